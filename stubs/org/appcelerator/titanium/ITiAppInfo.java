@@ -1,0 +1,30 @@
+// Stand-in for the app framework's runtime: the app's metadata, as the app declares it.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+    String getDeployType();
+
+    String getId();
+
+    String getName();
+
+    String getVersion();
+
+    String getPublisher();
+
+    String getUrl();
+
+    String getCopyright();
+
+    String getDescription();
+
+    String getIcon();
+
+    boolean isAnalyticsEnabled();
+
+    String getGUID();
+
+    boolean isFullscreen();
+
+    boolean isNavBarHidden();
+}
