@@ -2,25 +2,11 @@
 package org.appcelerator.kroll;
 
 public final class KrollModuleInfo {
-    private final String name;
     private final String id;
-    private final String guid;
-    private final String version;
-    private final String description;
-    private final String author;
-    private final String license;
-    private final String copyright;
 
     public KrollModuleInfo(final String name, final String id, final String guid, final String version,
             final String description, final String author, final String license, final String copyright) {
-        this.name = name;
         this.id = id;
-        this.guid = guid;
-        this.version = version;
-        this.description = description;
-        this.author = author;
-        this.license = license;
-        this.copyright = copyright;
     }
 
     public String getId() {

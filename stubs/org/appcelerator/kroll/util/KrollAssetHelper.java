@@ -6,9 +6,7 @@ public final class KrollAssetHelper {
     public interface AssetCrypt {
     }
 
-    private static AssetCrypt assetCrypt;
-
+    /** Takes the app's crypt; with no scripts to read, nothing uses it. */
     public static void setAssetCrypt(final AssetCrypt crypt) {
-        assetCrypt = crypt;
     }
 }

@@ -10,6 +10,7 @@ import android.content.pm.PermissionInfo;
 
 import java.util.Arrays;
 
+import org.appcelerator.titanium.ITiAppInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ public class McgruffAppInfoTest {
     @Test
     public void identityMatchesPackagePermissionsAndResources() throws Exception {
         final McgruffApplication app = (McgruffApplication) RuntimeEnvironment.getApplication();
-        final McgruffAppInfo info = new McgruffAppInfo(app);
+        final ITiAppInfo info = app.getAppInfo();
         assertEquals(app.getPackageName(), info.getId());
 
         final PackageManager pm = app.getPackageManager();
